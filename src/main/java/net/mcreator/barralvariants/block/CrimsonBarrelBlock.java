@@ -1,0 +1,7 @@
+package net.mcreator.barralvariants.block;
+
+public class CrimsonBarrelBlock extends AcaciaBarrelBlock {
+	public CrimsonBarrelBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.barralvariants.block;
+
+public class MangroveBarrelBlock extends AcaciaBarrelBlock {
+	public MangroveBarrelBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.capabilities;
+
+public class Capabilities {
+	public static class ItemHandler { public static final Object BLOCK = new Object(); }
+}
