@@ -43,18 +43,18 @@ public class BarralvariantsModBlockEntities {
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<AcaciaBarrelBlockEntity>) ACACIA_BARREL.get(),
-				(blockEntity, side) -> ((AcaciaBarrelBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> blockEntity.getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<CherryBarrelBlockEntity>) CHERRY_BARREL.get(),
-				(blockEntity, side) -> ((CherryBarrelBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> blockEntity.getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<MangroveBarrelBlockEntity>) MANGROVE_BARREL.get(),
-				(blockEntity, side) -> ((MangroveBarrelBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> blockEntity.getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<DarkOakBarrelBlockEntity>) DARK_OAK_BARREL.get(),
-				(blockEntity, side) -> ((DarkOakBarrelBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> blockEntity.getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<CrimsonBarrelBlockEntity>) CRIMSON_BARREL.get(),
-				(blockEntity, side) -> ((CrimsonBarrelBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> blockEntity.getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<BambooBarrelBlockEntity>) BAMBOO_BARREL.get(),
-				(blockEntity, side) -> ((BambooBarrelBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> blockEntity.getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<BirchBarrelBlockEntity>) BIRCH_BARREL.get(),
-				(blockEntity, side) -> ((BirchBarrelBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> blockEntity.getItemHandler());
 	}
 }
