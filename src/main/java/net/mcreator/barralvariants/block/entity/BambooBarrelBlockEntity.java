@@ -1,7 +1,10 @@
 package net.mcreator.barralvariants.block.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
 public class BambooBarrelBlockEntity extends AcaciaBarrelBlockEntity {
-	public BambooBarrelBlockEntity(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+	public BambooBarrelBlockEntity(BlockPos pos, BlockState state) {
 		super(pos, state);
 	}
 }
